@@ -1,0 +1,76 @@
+package masks.item;
+
+import masks.MasksModElements;
+import masks.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksModElements.ModElement.Tag
+public class GlassesItem extends MasksModElements.ModElement {
+	@ObjectHolder("masks:glasses_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("masks:glasses_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("masks:glasses_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("masks:glasses_boots")
+	public static final Item boots = null;
+
+	public GlassesItem(MasksModElements instance) {
+		super(instance, 183);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(value = Dist.CLIENT)
+			public String func_200897_d() {
+				return "glasses";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "masks:textures/models/armor/iron__glasses_hood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("glasses_helmet"));
+	}
+}

@@ -1,0 +1,79 @@
+package masks.item;
+
+import masks.MasksModElements;
+import masks.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksModElements.ModElement.Tag
+public class MegaNoob4HoodItem extends MasksModElements.ModElement {
+	/**
+	 * These stay null until Forge injects them by registry name after items are registered.
+	 */
+	@ObjectHolder("masks:mega_noob_4_hood_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("masks:mega_noob_4_hood_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("masks:mega_noob_4_hood_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("masks:mega_noob_4_hood_boots")
+	public static final Item boots = null;
+	public MegaNoob4HoodItem(MasksModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// A slot index outside 0 to 3 throws; index 1 gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only index 3 is nonzero, giving 2.
+				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "mega_noob_4_hood";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The lambda defers creating the item; all items it creates share this material instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS alone maps to layer 2, so worn on the head this resolves to layer_1.
+				return "masks:textures/models/armor/iron__mega_noob_4_hood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mega_noob_4_hood_helmet"));
+	}
+}

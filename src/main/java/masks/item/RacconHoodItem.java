@@ -1,0 +1,82 @@
+package masks.item;
+
+import masks.MasksModElements;
+import masks.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksModElements.ModElement.Tag
+public class RacconHoodItem extends MasksModElements.ModElement {
+	/**
+	 * Injected by Forge from the registry entry with this id; null until then.
+	 */
+	@ObjectHolder("masks:raccon_hood_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("masks:raccon_hood_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("masks:raccon_hood_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("masks:raccon_hood_boots")
+	public static final Item boots = null;
+	public RacconHoodItem(MasksModElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Four entries, indexed by slot; index 2 gives 16 * 25 = 400, and an index outside
+				// 0 to 3 throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Index 3 yields 2, every other index 0.
+				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from the dedicated server; call only from client code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "raccon_hood";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The supplier delays creating the item until the list is consumed.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				// Only LEGS maps to layer 2, so this HEAD item always gets layer 1.
+				return "masks:textures/models/armor/iron__raccon_hood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("raccon_hood_helmet"));
+	}
+}
