@@ -1,0 +1,19 @@
+package masks.itemgroup;
+
+import masks.item.AstronautHoodItem;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/** A creative tab; its icon is one of its own helmets. */
+public class MasksItemGroup {
+	public static final ItemGroup tab = new ItemGroup("masks") {
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(AstronautHoodItem.helmet);
+		}
+	};
+}
