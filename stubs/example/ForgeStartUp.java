@@ -25,13 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * none is), what the game would look up for that item.
  */
 public class ForgeStartUp {
-	private static boolean started;
-
 	/** Scans the mod files, constructs each @Mod class in its namespace, posts the Item registry event. */
-	public static synchronized void start() throws ReflectiveOperationException {
-		if (started)
-			return;
-		started = true;
+	public static void start() throws ReflectiveOperationException {
 		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(Type.getType(Mod.class))) {
