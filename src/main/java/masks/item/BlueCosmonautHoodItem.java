@@ -73,7 +73,7 @@ public class BlueCosmonautHoodItem extends MasksModElements.ModElement {
 				return 0;
 			}
 		};
-		// This is the only class here using MegaMasksItemGroup along with the brown variant.
+		// This class uses MegaMasksItemGroup, like the other helmets built on that tab.
 		// Building is deferred to the supplier. The registry name must equal the helmet holder's
 		// name without masks:.
 		elements.items.add(
