@@ -70,7 +70,7 @@ public class JasuHoodItem extends MasksModElements.ModElement {
 			}
 		};
 		// The helmet is built only when this supplier runs, not during initElements itself.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer 2, so HEAD resolves to iron__jasu_layer_1.png.
 				return "masks:textures/models/armor/iron__jasu_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -70,7 +70,7 @@ public class LightBlueSlimeItem extends MasksModElements.ModElement {
 			}
 		};
 		// The supplier defers construction, so the helmet does not exist until it is called.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS alone maps to layer 2; HEAD yields
 				// iron__light_blue_red_slime_hood_layer_1.png.

@@ -69,7 +69,7 @@ public class LoomonstHoodItem extends MasksModElements.ModElement {
 			}
 		};
 		// The helmet is created lazily, when this supplier is invoked.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// HEAD resolves to iron__loomonst_hood_layer_1.png; only LEGS uses layer 2.
 				return "masks:textures/models/armor/iron__loomonst_hood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

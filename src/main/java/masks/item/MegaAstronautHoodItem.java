@@ -70,7 +70,7 @@ public class MegaAstronautHoodItem extends MasksModElements.ModElement {
 		};
 		// The item is built only when the supplier runs, and it is listed under
 		// MegaMasksItemGroup.tab.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2, so HEAD resolves to
 				// iron__mega_astronaut_hood_layer_1.png.

@@ -71,7 +71,7 @@ public class MegaBandit2HoodItem extends MasksModElements.ModElement {
 		};
 		// Construction waits until the supplier is called, and the item goes into
 		// MegaMasksItemGroup.tab.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// HEAD resolves to iron__mega_bandit_hood2_layer_1.png; only LEGS uses layer 2.
 				return "masks:textures/models/armor/iron__mega_bandit_hood2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

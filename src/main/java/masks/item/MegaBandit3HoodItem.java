@@ -70,7 +70,7 @@ public class MegaBandit3HoodItem extends MasksModElements.ModElement {
 			}
 		};
 		// The helmet is built lazily by this supplier and sits in MegaMasksItemGroup.tab.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer 2, so HEAD resolves to
 				// iron__mega_bandit_3_hood_layer_1.png.

@@ -70,7 +70,7 @@ public class MegaBanditHoodItem extends MasksModElements.ModElement {
 		};
 		// The item exists only after this supplier runs, and it is placed in
 		// MegaMasksItemGroup.tab.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS alone maps to layer 2; HEAD yields iron__mega_bandit_hood_layer_1.png.
 				return "masks:textures/models/armor/iron__mega_bandit_hood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

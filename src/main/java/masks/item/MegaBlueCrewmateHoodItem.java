@@ -71,7 +71,7 @@ public class MegaBlueCrewmateHoodItem extends MasksModElements.ModElement {
 		};
 		// Construction is deferred to the supplier call, and the item goes into
 		// MegaMasksItemGroup.tab.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2, so HEAD resolves to
 				// iron__mega_crewmate_blue_hood_layer_1.png.
